@@ -1,0 +1,51 @@
+package com.aldevan.wzcaicai.app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aldevan.wzcaicai.R;
+import com.aldevan.wzcaicai.app.bean.RankingBean;
+import com.aldevan.wzcaicai.utils.FontUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RankListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private final String type;
+    private List<RankingBean.Rank> list = new ArrayList<>();
+
+    public RankListAdapter(String type) {
+        this.type = type;
+    }
+
+    public void setNewData(List<RankingBean.Rank> list) {
+        this.list = list;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_rank, parent, false)) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        RankingBean.Rank rank = list.get(position);
+        ((TextView) holder.itemView.findViewById(R.id.rank_place)).setText(String.valueOf(position + 1));
+        ((TextView) holder.itemView.findViewById(R.id.rank_name)).setText(rank.name);
+        ((TextView) holder.itemView.findViewById(R.id.rank_value))
+                .setText("money".equals(type) ? "¥" + FontUtils.getMoney(rank.money) : rank.apprentice + "人");
+    }
+}

@@ -1,0 +1,10 @@
+package com.aldevan.wzcaicai.app.mvp.contract;
+
+public interface LoginContract {
+
+    interface LoginView {
+        void loginSucc();
+
+        void msg(String msg);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lihang;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for com.lihang's ShadowLayout: a plain FrameLayout that draws no shadow.
+ */
+public class ShadowLayout extends FrameLayout {
+
+    public ShadowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
