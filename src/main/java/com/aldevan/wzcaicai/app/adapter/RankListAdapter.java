@@ -11,26 +11,12 @@ import com.aldevan.wzcaicai.R;
 import com.aldevan.wzcaicai.app.bean.RankingBean;
 import com.aldevan.wzcaicai.utils.FontUtils;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class RankListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RankListAdapter extends BaseListAdapter<RankingBean.Rank, RecyclerView.ViewHolder> {
 
     private final String type;
-    private List<RankingBean.Rank> list = new ArrayList<>();
 
     public RankListAdapter(String type) {
         this.type = type;
-    }
-
-    public void setNewData(List<RankingBean.Rank> list) {
-        this.list = list;
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 
     @NonNull

@@ -8,31 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.aldevan.wzcaicai.app.adapter.BaseListAdapter;
 import com.aldevan.wzcaicai.app.bean.IncomeDetailBean;
 import com.aldevan.wzcaicai.databinding.ItemApprenticeIncomeDetailBinding;
 import com.aldevan.wzcaicai.databinding.ItemTixianRecordBinding;
 import com.aldevan.wzcaicai.utils.FontUtils;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class IncomeListAdapter extends RecyclerView.Adapter<IncomeListAdapter.Holder> {
+public class IncomeListAdapter extends BaseListAdapter<IncomeDetailBean.Record, IncomeListAdapter.Holder> {
 
     private final boolean apprentice;
-    private List<IncomeDetailBean.Record> list = new ArrayList<>();
 
     public IncomeListAdapter(boolean apprentice) {
         this.apprentice = apprentice;
-    }
-
-    public void setNewData(List<IncomeDetailBean.Record> list) {
-        this.list = list;
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 
     @NonNull
