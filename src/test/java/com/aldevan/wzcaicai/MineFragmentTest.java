@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aldevan.wzcaicai.app.bean.IncomeHeadBean;
-import com.aldevan.wzcaicai.app.helper.CheckHelper;
 import com.aldevan.wzcaicai.app.http.CustomHttpReq;
 import com.aldevan.wzcaicai.app.mvp.model.MineModel;
 import com.aldevan.wzcaicai.app.sp.User;
@@ -52,7 +51,7 @@ public class MineFragmentTest extends AppTest {
         assertEquals(reached ? R.mipmap.icon_duchazhi_true : R.mipmap.icon_duchazhi_false,
                 shadowOf(((ImageView) main.findViewById(R.id.mine_duchazhi_flagM)).getDrawable()).getCreatedFromResId());
         // header, banner, share, top, then a row per type-2 menu
-        assertEquals(4 + CheckHelper.checkMineMenuList(2, User.get().getMineData().getMenu()).size(), rows());
+        assertEquals(4 + User.get().getMineData().getMenu().stream().filter(menu -> menu.type == 2).count(), rows());
 
         main.findViewById(R.id.mine_m3).performClick();
         assertEquals(2, shadowOf(main).getNextStartedActivity().getIntExtra("index", 0));

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aldevan.wzcaicai.app.bean.RankingBean;
 import com.aldevan.wzcaicai.app.http.CustomHttpReq;
+import com.aldevan.wzcaicai.app.http.HttpUrl;
 import com.aldevan.wzcaicai.app.ui.activity.RankingActivity;
 import com.aldevan.wzcaicai.app.ui.fragment.RankingListFragment;
 import com.google.gson.Gson;
@@ -51,12 +52,17 @@ public class RankingTest extends AppTest {
     }
 
     @Test
-    public void aRefusedRequestShowsTheEmptyTextAndATapRetries() throws Exception {
+    public void aRefusedOrFailedRequestShowsTheEmptyTextAndATapRetries() throws Exception {
         RankingListFragment page = page(0);
         TextView text = page.getView().findViewById(R.id.empty);
         until(() -> text.getVisibility() == View.VISIBLE);
         assertEquals("暂无收益排行榜", text.getText().toString());
         login(SDKImpl.DEVICE_CODE);
+        HttpUrl.BASE_URL = "http://localhost:1/";
+        text.setVisibility(View.GONE);
+        text.performClick();
+        until(() -> text.getVisibility() == View.VISIBLE);
+        HttpUrl.BASE_URL = BASE_URL;
         text.performClick();
         RecyclerView list = page.getView().findViewById(R.id.recycler);
         until(() -> list.getChildCount() > 0);
