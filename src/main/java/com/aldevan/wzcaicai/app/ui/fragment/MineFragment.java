@@ -174,6 +174,7 @@ public class MineFragment extends BaseNoPresenterFragment<FragmentMineBinding> {
         if (!refresh) {
             if (data != null && data.size() > 0) {
                 data.clear();
+                adapter.notifyDataSetChanged();
             }
 
             if (mineModel.getAd().size() > 0) {
@@ -295,6 +296,7 @@ public class MineFragment extends BaseNoPresenterFragment<FragmentMineBinding> {
             // The rule icon opens a dialog only when ruleFlag is set. Otherwise the icon is
             // hidden.
             if (data.ruleFlag) {
+                headBinding.mineRuleflagIv.setVisibility(View.VISIBLE);
                 headBinding.mineRuleflagIv.setOnClickListener(view -> {
                     new AlertDialog.Builder(mActivity)
                             .setMessage(Html.fromHtml(data.rule))
