@@ -9,6 +9,7 @@ import android.view.animation.AccelerateInterpolator;
 import androidx.core.content.ContextCompat;
 
 import com.build.base.common.BaseFragment;
+import com.gyf.immersionbar.ImmersionBar;
 import com.aldevan.wzcaicai.R;
 import com.aldevan.wzcaicai.app.adapter.income.IncomeAdapter;
 import com.aldevan.wzcaicai.app.base.AppBaseToolbarNoPresenterActivity;
@@ -26,7 +27,6 @@ import com.aldevan.wzcaicai.databinding.ActivityIncomeDetailBinding;
 import com.aldevan.wzcaicai.utils.FontUtils;
 import com.aldevan.wzcaicai.utils.TextSpannable;
 
-import fz.build.immersionbar.ImmersionBar;
 import fz.build.magicindicator.ViewPagerHelper;
 import fz.build.magicindicator.buildins.commonnavigator.CommonNavigator;
 import fz.build.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;

@@ -9,6 +9,7 @@ import com.build.base.common.BaseActivity;
 import com.build.base.receive.SendRecvHelper;
 import com.build.base.utils.Logger;
 import com.tencent.mm.opensdk.utils.WXExternal;
+import com.gyf.immersionbar.ImmersionBar;
 import com.aldevan.wzcaicai.R;
 import com.aldevan.wzcaicai.app.base.BaseApp;
 import com.aldevan.wzcaicai.app.helper.AllAppHelper;
@@ -22,7 +23,6 @@ import com.aldevan.wzcaicai.app.widget.loadding.UILoad;
 import com.aldevan.wzcaicai.databinding.ActivityLoginBinding;
 import com.aldevan.wzcaicai.utils.TextSpannable;
 
-import fz.build.immersionbar.ImmersionBar;
 import fz.build.utils.NetworkUtils;
 import fz.build.utils.ToastUtil;
 import fz.build.wechatshare.SDKImpl;
