@@ -83,44 +83,44 @@ public final class ItemApprenticeIncomeDetailBinding implements ViewBinding {
     // in lookup order.
     missingId: {
       id = R.id._appdetail_title;
-      TextView _appdetail_title = rootView.findViewById(R.id._appdetail_title);
-      if (_appdetail_title == null) {
+      TextView AppdetailTitle = rootView.findViewById(R.id._appdetail_title);
+      if (AppdetailTitle == null) {
         break missingId;
       }
 
       id = R.id.appdetail_money;
-      TextView appdetail_money = rootView.findViewById(R.id.appdetail_money);
-      if (appdetail_money == null) {
+      TextView appdetailMoney = rootView.findViewById(R.id.appdetail_money);
+      if (appdetailMoney == null) {
         break missingId;
       }
 
       id = R.id.appdetail_status;
-      TextView appdetail_status = rootView.findViewById(R.id.appdetail_status);
-      if (appdetail_status == null) {
+      TextView appdetailStatus = rootView.findViewById(R.id.appdetail_status);
+      if (appdetailStatus == null) {
         break missingId;
       }
 
       id = R.id.detail_lineBottom;
-      View detail_lineBottom = rootView.findViewById(R.id.detail_lineBottom);
-      if (detail_lineBottom == null) {
+      View detailLineBottom = rootView.findViewById(R.id.detail_lineBottom);
+      if (detailLineBottom == null) {
         break missingId;
       }
 
       id = R.id.detail_lineTop;
-      View detail_lineTop = rootView.findViewById(R.id.detail_lineTop);
-      if (detail_lineTop == null) {
+      View detailLineTop = rootView.findViewById(R.id.detail_lineTop);
+      if (detailLineTop == null) {
         break missingId;
       }
 
       id = R.id.detail_status_point;
-      RadioButton detail_status_point = rootView.findViewById(R.id.detail_status_point);
-      if (detail_status_point == null) {
+      RadioButton detailStatusPoint = rootView.findViewById(R.id.detail_status_point);
+      if (detailStatusPoint == null) {
         break missingId;
       }
 
       // rootView must be a LinearLayout; any other root throws ClassCastException here.
-      return new ItemApprenticeIncomeDetailBinding((LinearLayout) rootView, _appdetail_title,
-          appdetail_money, appdetail_status, detail_lineBottom, detail_lineTop, detail_status_point);
+      return new ItemApprenticeIncomeDetailBinding((LinearLayout) rootView, AppdetailTitle,
+          appdetailMoney, appdetailStatus, detailLineBottom, detailLineTop, detailStatusPoint);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
