@@ -288,9 +288,9 @@ public class MineFragment extends BaseNoPresenterFragment<FragmentMineBinding> {
             // suprevise is optional. When it is absent, these three views keep whatever they
             // showed before.
             if (data.suprevise != null) {
-                headBinding.mineDuchazhiM.setText((TextUtils.isEmpty(data.suprevise.supervise) ? "0" : data.suprevise.supervise));
-                headBinding.mineDuchazhiFlagM.setImageResource((data.suprevise.supervise_flag ? R.mipmap.icon_duchazhi_true : R.mipmap.icon_duchazhi_false));
-                headBinding.mineStandardTv.setText((data.suprevise.supervise_flag ? "达标" : "未达标"));
+                headBinding.mineDuchazhiM.setText(TextUtils.isEmpty(data.suprevise.supervise) ? "0" : data.suprevise.supervise);
+                headBinding.mineDuchazhiFlagM.setImageResource(data.suprevise.supervise_flag ? R.mipmap.icon_duchazhi_true : R.mipmap.icon_duchazhi_false);
+                headBinding.mineStandardTv.setText(data.suprevise.supervise_flag ? "达标" : "未达标");
             }
             headBinding.mineRuleTv.setText(data.text);
             // The rule icon opens a dialog only when ruleFlag is set. Otherwise the icon is
